@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec, for values written as strings.
+// Stand-in for DataFixerUpper's Codec, for string values.
 package com.mojang.serialization;
 
 import java.util.function.Function;

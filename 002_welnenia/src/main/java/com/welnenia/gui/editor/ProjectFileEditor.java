@@ -19,7 +19,6 @@ public class ProjectFileEditor extends Editor {
         bottomWindow = false;
     }
 
-    /** Offers the type under the file menu's New and Open. */
     protected void registerProjectType(IProjectProvider type) {
         fileMenu.addProjectProvider(type);
     }

@@ -13,6 +13,6 @@ public class GameTestHelper {
   }
 
   public void assertFalse(boolean condition, String message) { assertTrue(!condition, message); }
-  public <N> void assertValueEqual(N actual, N expected, String name) { assertTrue(Objects.equals(actual, expected), name + ": " + actual); }
+  public <N> void assertValueEqual(N actual, N expected, String name) { assertTrue(Objects.equals(actual, expected), name); }
   public void succeed() { error = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModFileScanData, read with ASM.
+// Stand-in for NeoForge's ModFileScanData.
 package net.neoforged.neoforgespi.language;
 
 import java.nio.file.*;

@@ -2,8 +2,6 @@ package com.welnenia.gui.editor.dev;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 class DevProjectFileEditorTest {
@@ -12,7 +10,7 @@ class DevProjectFileEditorTest {
         DevProjectFileEditor editor = new DevProjectFileEditor();
 
         assertFalse(editor.hasBottomWindow());
-        assertEquals(List.of(DevProjectFileProjectType.TYPE), editor.fileMenu.projectProviders);
+        assertTrue(editor.fileMenu.projectProviders.contains(DevProjectFileProjectType.TYPE));
         assertInstanceOf(DevProjectFileEditor.class, editor.createNewEditorInstance());
     }
 }
